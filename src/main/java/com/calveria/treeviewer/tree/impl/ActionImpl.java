@@ -249,7 +249,7 @@ public class ActionImpl extends EObjectImpl implements Action
 	{
 		String oldId = id;
 		id = newId;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.ACTION__ID, oldId, id));
 	}
 
 	public String getLabel()
@@ -261,7 +261,7 @@ public class ActionImpl extends EObjectImpl implements Action
 	{
 		String oldLabel = label;
 		label = newLabel;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLabel, label));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.ACTION__LABEL, oldLabel, label));
 	}
 
 	public String getIcon()
@@ -273,7 +273,7 @@ public class ActionImpl extends EObjectImpl implements Action
 	{
 		String oldIcon = icon;
 		icon = newIcon;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 3, oldIcon, icon));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.ACTION__ICON, oldIcon, icon));
 	}
 
 	public String getMenuBarPath()
@@ -285,7 +285,7 @@ public class ActionImpl extends EObjectImpl implements Action
 	{
 		String oldMenuBarPath = menuBarPath;
 		menuBarPath = newMenuBarPath;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 2, oldMenuBarPath, menuBarPath));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.ACTION__MENU_BAR_PATH, oldMenuBarPath, menuBarPath));
 	}
 
 	public ActionStyle getStyle()
@@ -297,7 +297,7 @@ public class ActionImpl extends EObjectImpl implements Action
 	{
 		ActionStyle oldStyle = style;
 		style = newStyle == null ? STYLE_EDEFAULT : newStyle;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 4, oldStyle, style));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.ACTION__STYLE, oldStyle, style));
 	}
 
 	public Boolean getState()
@@ -309,7 +309,7 @@ public class ActionImpl extends EObjectImpl implements Action
 	{
 		Boolean oldState = state;
 		state = newState;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 5, oldState, state));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.ACTION__STATE, oldState, state));
 	}
 
 	public String getClass_()
@@ -321,7 +321,7 @@ public class ActionImpl extends EObjectImpl implements Action
 	{
 		String oldClass = class_;
 		class_ = newClass;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 6, oldClass, class_));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.ACTION__CLASS, oldClass, class_));
 	}
 
 	public String getEnablesFor()
@@ -333,7 +333,7 @@ public class ActionImpl extends EObjectImpl implements Action
 	{
 		String oldEnablesFor = enablesFor;
 		enablesFor = newEnablesFor;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 7, oldEnablesFor, enablesFor));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.ACTION__ENABLES_FOR, oldEnablesFor, enablesFor));
 	}
 
 	public String getToolTip()
@@ -345,7 +345,7 @@ public class ActionImpl extends EObjectImpl implements Action
 	{
 		String oldToolTip = toolTip;
 		toolTip = newToolTip;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 8, oldToolTip, toolTip));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.ACTION__TOOL_TIP, oldToolTip, toolTip));
 	}
 
 	public String getTargetId()
@@ -357,7 +357,7 @@ public class ActionImpl extends EObjectImpl implements Action
 	{
 		String oldTargetId = targetId;
 		targetId = newTargetId;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 9, oldTargetId, targetId));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.ACTION__TARGET_ID, oldTargetId, targetId));
 	}
 
 	@Override
@@ -365,25 +365,25 @@ public class ActionImpl extends EObjectImpl implements Action
 	{
 		switch (featureID)
 		{
-			case 0:
+			case TreePackage.ACTION__ID:
 				return getId();
-			case 1:
+			case TreePackage.ACTION__LABEL:
 				return getLabel();
-			case 2:
+			case TreePackage.ACTION__MENU_BAR_PATH:
 				return getMenuBarPath();
-			case 3:
+			case TreePackage.ACTION__ICON:
 				return getIcon();
-			case 4:
+			case TreePackage.ACTION__STYLE:
 				return getStyle();
-			case 5:
+			case TreePackage.ACTION__STATE:
 				return getState();
-			case 6:
+			case TreePackage.ACTION__CLASS:
 				return getClass_();
-			case 7:
+			case TreePackage.ACTION__ENABLES_FOR:
 				return getEnablesFor();
-			case 8:
+			case TreePackage.ACTION__TOOL_TIP:
 				return getToolTip();
-			case 9:
+			case TreePackage.ACTION__TARGET_ID:
 				return getTargetId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -394,34 +394,34 @@ public class ActionImpl extends EObjectImpl implements Action
 	{
 		switch (featureID)
 		{
-			case 0:
+			case TreePackage.ACTION__ID:
 				setId((String)newValue);
 				return;
-			case 1:
+			case TreePackage.ACTION__LABEL:
 				setLabel((String)newValue);
 				return;
-			case 2:
+			case TreePackage.ACTION__MENU_BAR_PATH:
 				setMenuBarPath((String)newValue);
 				return;
-			case 3:
+			case TreePackage.ACTION__ICON:
 				setIcon((String)newValue);
 				return;
-			case 4:
+			case TreePackage.ACTION__STYLE:
 				setStyle((ActionStyle)newValue);
 				return;
-			case 5:
+			case TreePackage.ACTION__STATE:
 				setState((Boolean)newValue);
 				return;
-			case 6:
+			case TreePackage.ACTION__CLASS:
 				setClass((String)newValue);
 				return;
-			case 7:
+			case TreePackage.ACTION__ENABLES_FOR:
 				setEnablesFor((String)newValue);
 				return;
-			case 8:
+			case TreePackage.ACTION__TOOL_TIP:
 				setToolTip((String)newValue);
 				return;
-			case 9:
+			case TreePackage.ACTION__TARGET_ID:
 				setTargetId((String)newValue);
 				return;
 		}
@@ -433,34 +433,34 @@ public class ActionImpl extends EObjectImpl implements Action
 	{
 		switch (featureID)
 		{
-			case 0:
+			case TreePackage.ACTION__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case TreePackage.ACTION__LABEL:
 				setLabel(LABEL_EDEFAULT);
 				return;
-			case 2:
+			case TreePackage.ACTION__MENU_BAR_PATH:
 				setMenuBarPath(MENU_BAR_PATH_EDEFAULT);
 				return;
-			case 3:
+			case TreePackage.ACTION__ICON:
 				setIcon(ICON_EDEFAULT);
 				return;
-			case 4:
+			case TreePackage.ACTION__STYLE:
 				setStyle(STYLE_EDEFAULT);
 				return;
-			case 5:
+			case TreePackage.ACTION__STATE:
 				setState(STATE_EDEFAULT);
 				return;
-			case 6:
+			case TreePackage.ACTION__CLASS:
 				setClass(CLASS_EDEFAULT);
 				return;
-			case 7:
+			case TreePackage.ACTION__ENABLES_FOR:
 				setEnablesFor(ENABLES_FOR_EDEFAULT);
 				return;
-			case 8:
+			case TreePackage.ACTION__TOOL_TIP:
 				setToolTip(TOOL_TIP_EDEFAULT);
 				return;
-			case 9:
+			case TreePackage.ACTION__TARGET_ID:
 				setTargetId(TARGET_ID_EDEFAULT);
 				return;
 		}
@@ -472,25 +472,25 @@ public class ActionImpl extends EObjectImpl implements Action
 	{
 		switch (featureID)
 		{
-			case 0:
+			case TreePackage.ACTION__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case TreePackage.ACTION__LABEL:
 				return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
-			case 2:
+			case TreePackage.ACTION__MENU_BAR_PATH:
 				return MENU_BAR_PATH_EDEFAULT == null ? menuBarPath != null : !MENU_BAR_PATH_EDEFAULT.equals(menuBarPath);
-			case 3:
+			case TreePackage.ACTION__ICON:
 				return ICON_EDEFAULT == null ? icon != null : !ICON_EDEFAULT.equals(icon);
-			case 4:
+			case TreePackage.ACTION__STYLE:
 				return style != STYLE_EDEFAULT;
-			case 5:
+			case TreePackage.ACTION__STATE:
 				return STATE_EDEFAULT == null ? state != null : !STATE_EDEFAULT.equals(state);
-			case 6:
+			case TreePackage.ACTION__CLASS:
 				return CLASS_EDEFAULT == null ? class_ != null : !CLASS_EDEFAULT.equals(class_);
-			case 7:
+			case TreePackage.ACTION__ENABLES_FOR:
 				return ENABLES_FOR_EDEFAULT == null ? enablesFor != null : !ENABLES_FOR_EDEFAULT.equals(enablesFor);
-			case 8:
+			case TreePackage.ACTION__TOOL_TIP:
 				return TOOL_TIP_EDEFAULT == null ? toolTip != null : !TOOL_TIP_EDEFAULT.equals(toolTip);
-			case 9:
+			case TreePackage.ACTION__TARGET_ID:
 				return TARGET_ID_EDEFAULT == null ? targetId != null : !TARGET_ID_EDEFAULT.equals(targetId);
 		}
 		return super.eIsSet(featureID);
