@@ -28,7 +28,7 @@ public class TreeFactoryImpl extends EFactoryImpl implements TreeFactory {
 	 */
   public static TreeFactory init() {
 		try {
-			TreeFactory theTreeFactory = (TreeFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.calveria.com/tree"); 
+			TreeFactory theTreeFactory = (TreeFactory)EPackage.Registry.INSTANCE.getEFactory(TreePackage.eNS_URI);
 			if (theTreeFactory != null) {
 				return theTreeFactory;
 			}
